@@ -1,0 +1,9 @@
+// Stand-in for the game's BipedModel: a two-legged model grown by a scale.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	public BipedModel(float modelSize) {
+	}
+}

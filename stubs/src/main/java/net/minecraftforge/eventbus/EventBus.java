@@ -1,0 +1,49 @@
+// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods whose parameter takes the posted event.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.AbstractMap.SimpleEntry;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus {
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
+				listeners.add(new SimpleEntry<>(target, method));
+	}
+
+	/** A generic event reaches only the listeners whose parameter names its type argument. */
+	public void post(Event event) {
+		for (Map.Entry<Object, Method> listener : listeners) {
+			Method method = listener.getValue();
+			if (!method.getParameterTypes()[0].isInstance(event))
+				continue;
+			Type parameter = method.getGenericParameterTypes()[0];
+			if (event instanceof GenericEvent && parameter instanceof ParameterizedType) {
+				Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+				if (argument instanceof ParameterizedType)
+					argument = ((ParameterizedType) argument).getRawType();
+				if (!argument.equals(((GenericEvent<?>) event).getGenericType()))
+					continue;
+			}
+			try {
+				method.invoke(listener.getKey(), event);
+			} catch (InvocationTargetException e) {
+				throw new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+		}
+	}
+}
