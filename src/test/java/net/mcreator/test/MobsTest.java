@@ -168,7 +168,7 @@ class MobsTest {
 		OilmoEntity.CustomEntity oilmo = spawn(OilmoEntity.entity);
 		world.water.add(new BlockPos(0, 0, 0));
 		assertTrue(oilmo.func_205019_a(world));
-		new PlayerEntity(world).func_199701_a_(ItemStack.field_190927_a).func_70107_b(0.2, 1, 0.2);
+		world.func_217376_c(new PlayerEntity(world));
 		assertFalse(oilmo.func_205019_a(world));
 	}
 
