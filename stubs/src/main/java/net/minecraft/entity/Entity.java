@@ -30,7 +30,6 @@ public abstract class Entity {
 	public float field_70126_B;
 	public float field_70138_W;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	private double posX;
 	private double posY;
@@ -50,7 +49,6 @@ public abstract class Entity {
 	/** One game tick: the position and yaw it starts from become the previous ones. */
 	public void func_70071_h_() {
 		field_70169_q = posX;
-		field_70167_r = posY;
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
 	}

@@ -5,7 +5,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.MathHelper;
 
 public class MovementController {
-	protected final MobEntity field_75648_a;
 	protected double field_75646_b;
 	protected double field_75647_c;
 	protected double field_75644_d;
@@ -13,7 +12,6 @@ public class MovementController {
 	protected MovementController.Action field_188491_h = MovementController.Action.WAIT;
 
 	public MovementController(MobEntity mob) {
-		field_75648_a = mob;
 	}
 
 	public void func_75642_a(double x, double y, double z, double speed) {
