@@ -146,22 +146,22 @@ public class LeonEntity extends TestModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always exactly one item, added after the inherited drops and independent of looting
 			// or recent hits.
-			this.func_199701_a_(new ItemStack(GrahsBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GrahsBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:leon"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:leon"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
@@ -187,9 +187,9 @@ public class LeonEntity extends TestModElements.ModElement {
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1);
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(1);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0f);
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) == null) {
 				this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111264_e);
 			}
@@ -199,12 +199,12 @@ public class LeonEntity extends TestModElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// While ridden, the first passenger steers the movement
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Body pitch is half the rider's: a rider pitch of 40 gives 20.
-				this.field_70125_A = entity.field_70125_A * (float) (0.5);
+				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
@@ -219,14 +219,14 @@ public class LeonEntity extends TestModElements.ModElement {
 					float strafe = 0;
 					// Only forward input is used; strafe and vertical are always 0.
 					super.func_213352_e(
-							new Vec3d((double) strafe, (double) 0, (double) forward));
+							new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
 				// Target limb swing is 4 times the horizontal distance moved, capped at 1. Moving
 				// 0.1 gives 0.4; moving 0.25 or more gives 1.
-				float f2 = MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0F;
+				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f2 > 1.0F) {
 					f2 = 1.0F;
 				}

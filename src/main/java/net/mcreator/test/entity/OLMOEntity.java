@@ -143,7 +143,7 @@ public class OLMOEntity extends TestModElements.ModElement {
 			this.field_70714_bg
 					.func_75776_a(2, new TemptGoal(this, 0.1,
 							Ingredient.func_199804_a(
-									new IItemProvider[] { new ItemStack(VodkaItem.block, (int) (1)).func_77973_b() }),
+									new IItemProvider[] { new ItemStack(VodkaItem.block, 1).func_77973_b() }),
 							true));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			// Goes into a different selector (field_70715_bh) from the other goals, so its 4 is
@@ -162,23 +162,23 @@ public class OLMOEntity extends TestModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item on top of the inherited drops, independent of looting.
-			this.func_199701_a_(new ItemStack(VodkaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VodkaItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient and hurt sounds share this id.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:nase"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:nase"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:nase"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:nase"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class OLMOEntity extends TestModElements.ModElement {
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) 14);
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(14);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a(0.1);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) == null) {
@@ -203,7 +203,7 @@ public class OLMOEntity extends TestModElements.ModElement {
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_221120_g) == null) {
 				this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_221120_g);
 			}
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_221120_g).func_111128_a((double) 0.5f);
+			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_221120_g).func_111128_a(0.5);
 		}
 
 		@Override
@@ -217,15 +217,15 @@ public class OLMOEntity extends TestModElements.ModElement {
 			// Two particles per tick, each offset by a random amount in [0, 1) on every axis. They
 			// gather toward the positive corner rather than around the mob.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = x + (double) random.nextFloat();
-				double d1 = y + (double) random.nextFloat();
-				double d2 = z + (double) random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis is (r - 0.5) * 0.8, so it falls between about -0.4 and
 				// 0.4.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.7999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.7999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.7999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.7999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.7999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.7999999985098839D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197617_j, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -44,7 +44,7 @@ public class CursgpickaxeItem extends TestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MoltensursgjellyItem.block is read on each call, not captured at construction.
 				// It must hold the registered item by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MoltensursgjellyItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MoltensursgjellyItem.block, 1)});
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cursgpickaxe"));
