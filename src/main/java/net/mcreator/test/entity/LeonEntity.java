@@ -166,17 +166,11 @@ public class LeonEntity extends TestModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The inherited result is discarded. Every interaction returns true and makes the
 			// player a passenger, whatever is held.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override

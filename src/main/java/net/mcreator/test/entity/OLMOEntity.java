@@ -213,7 +213,6 @@ public class OLMOEntity extends TestModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Two particles per tick, each offset by a random amount in [0, 1) on every axis. They
 			// gather toward the positive corner rather than around the mob.
 			for (int l = 0; l < 2; ++l) {

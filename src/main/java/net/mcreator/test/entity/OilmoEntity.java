@@ -82,10 +82,7 @@ public class OilmoEntity extends TestModElements.ModElement {
 		// Only the biome with the key test:oillllllllllands gets a spawn entry. Weight 8, with
 		// groups of 1 to 4.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("test:oillllllllllands")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("test:oillllllllllands")))
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 8, 1, 4));
 		}
