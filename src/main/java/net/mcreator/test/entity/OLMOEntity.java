@@ -186,24 +186,24 @@ public class OLMOEntity extends TestModElements.ModElement {
 			super.func_110147_ax();
 			// The first three attributes are set only when already present. The last three are
 			// registered if missing, so their set calls never find them absent.
-			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(14);
-			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a(0.1);
-			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) == null) {
-				this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111264_e);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(14);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null) {
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			}
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(5);
-			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111266_c) == null) {
-				this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111266_c);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null) {
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
 			}
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111266_c).func_111128_a(0.1);
-			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_221120_g) == null) {
-				this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_221120_g);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null) {
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
 			}
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_221120_g).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.5);
 		}
 
 		@Override
