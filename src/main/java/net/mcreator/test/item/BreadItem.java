@@ -15,7 +15,7 @@ public class BreadItem extends TestModElements.ModElement {
      * below must match, or the field stays null.
      */
     @ObjectHolder("test:bread")
-    public static final Item block;
+    public static final Item block = null;
 
     public BreadItem(final TestModElements testModElements) {
         super(testModElements, 3);
@@ -26,10 +26,6 @@ public class BreadItem extends TestModElements.ModElement {
         // The supplier delays construction until the item list is consumed, so the sound lookup
         // runs then.
         this.elements.items.add(() -> new MusicDiscItemCustom());
-    }
-
-    static {
-        block = null;
     }
 
     public static class MusicDiscItemCustom extends MusicDiscItem {

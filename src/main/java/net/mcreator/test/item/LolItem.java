@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class LolItem extends TestModElements.ModElement {
     /**
-     * Starts as null from the static block below. Forge replaces it with the item registered as
-     * "lol".
+     * Starts as null. Forge replaces it with the item registered as "lol".
      */
     @ObjectHolder("test:lol")
-    public static final Item block;
+    public static final Item block = null;
 
     public LolItem(final TestModElements testModElements) {
         super(testModElements, 7);
@@ -24,10 +23,6 @@ public class LolItem extends TestModElements.ModElement {
     @Override
     public void initElements() {
         this.elements.items.add(() -> new ItemCustom());
-    }
-
-    static {
-        block = null;
     }
 
     public static class ItemCustom extends Item {
