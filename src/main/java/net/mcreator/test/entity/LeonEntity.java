@@ -216,17 +216,17 @@ public class LeonEntity extends TestModElements.ModElement {
 							new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Target limb swing is 4 times the horizontal distance moved, capped at 1. Moving
 				// 0.1 gives 0.4; moving 0.25 or more gives 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float limbSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSwing > 1.0F) {
+					limbSwing = 1.0F;
 				}
 				// Moves 40% of the way to the target each tick: from 0 toward 1 it goes 0.4, then
 				// 0.64.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

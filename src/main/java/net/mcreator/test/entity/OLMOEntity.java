@@ -216,16 +216,16 @@ public class OLMOEntity extends TestModElements.ModElement {
 			// Two particles per tick, each offset by a random amount in [0, 1) on every axis. They
 			// gather toward the positive corner rather than around the mob.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis is (r - 0.5) * 0.8, so it falls between about -0.4 and
 				// 0.4.
-				double d3 = (random.nextFloat() - 0.5D) * 0.7999999985098839D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.7999999985098839D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.7999999985098839D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197617_j, d0, d1, d2, d3, d4, d5);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.7999999985098839D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.7999999985098839D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.7999999985098839D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197617_j, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}

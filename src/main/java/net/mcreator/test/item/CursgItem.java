@@ -37,7 +37,7 @@ public class CursgItem extends TestModElements.ModElement {
 	@Override
 	public void initElements() {
 		// All four pieces share this one material instance, so a change here affects every piece.
-		IArmorMaterial enumarmormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slotIn) {
 				// Indexed by func_188454_b of the slot, so the array needs an entry per index.
 				// Index 0 gives 13 * 50 = 650 and index 3 gives 11 * 50 = 550. Any index outside
@@ -73,7 +73,7 @@ public class CursgItem extends TestModElements.ModElement {
 			    return 1.8f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -82,21 +82,21 @@ public class CursgItem extends TestModElements.ModElement {
 				return "test:textures/models/armor/cursg_layer_" + (slot==EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cursg_helmet"));
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "test:textures/models/armor/cursg_layer_" + (slot==EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cursg_chestplate"));
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "test:textures/models/armor/cursg_layer_" + (slot==EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cursg_leggings"));
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -43,7 +43,7 @@ public class DontputthisonItem extends TestModElements.ModElement {
 	@Override
 	public void initElements() {
 		// One shared material for all four pieces, so the values below apply to every piece.
-		IArmorMaterial enumarmormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slotIn) {
 				// Index 0 gives 13 * 37 = 481, index 1 gives 15 * 37 = 555, index 2 gives 16 * 37
 				// = 592 and index 3 gives 11 * 37 = 407. Indices outside 0–3 throw
@@ -79,7 +79,7 @@ public class DontputthisonItem extends TestModElements.ModElement {
 			    return 2.3f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -87,14 +87,14 @@ public class DontputthisonItem extends TestModElements.ModElement {
 				return "test:textures/models/armor/dontputthison_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dontputthison_helmet"));
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "test:textures/models/armor/dontputthison_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dontputthison_chestplate"));
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -102,7 +102,7 @@ public class DontputthisonItem extends TestModElements.ModElement {
 			}
 		}.setRegistryName("dontputthison_leggings"));
 		// Of the four pieces, only the boots override the tooltip.
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -44,7 +44,7 @@ public class LolItem extends TestModElements.ModElement {
             return 1;
         }
 
-        public float func_150893_a(final ItemStack par1ItemStack, final BlockState par2Block) {
+        public float func_150893_a(final ItemStack itemstack, final BlockState state) {
             return 1.0f;
         }
 
